@@ -64,8 +64,8 @@ public class setting_page extends PreferenceActivity {
 		// Opens Dictionary afresh and finishes this screen instead of going back through the back
 		// stack.
 		Intent iinent = new Intent(this, Dictionary.class);
-		this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
 		this.startActivity(iinent);
+		this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
 		this.finish();
 	}
 }

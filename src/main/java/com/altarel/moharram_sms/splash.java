@@ -10,6 +10,7 @@ import android.view.Window;
 
 public class splash extends Activity {
     SharedPreferences settings;
+    Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class splash extends Activity {
         setContentView(R.layout.activity_splash_screen);
         // After 3000 ms the menu opens. finish() removes the splash, so back from the menu cannot
         // return to it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent iinent = new Intent(splash.this,menu.class);
@@ -30,5 +31,12 @@ public class splash extends Activity {
                 splash.this.finish();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before the delay ends opens no menu.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
