@@ -68,8 +68,8 @@ public class Dictionary extends ListActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// setting_page's back opens Dictionary afresh, so this one is finished.
-		Intent iinent = new Intent(this, setting_page.class);
-		this.startActivity(iinent);
+		Intent intent = new Intent(this, setting_page.class);
+		this.startActivity(intent);
 		this.finish();
 		return true;
 	}

@@ -44,8 +44,8 @@ public class menu extends Activity {
 				SharedPreferences.Editor edit = settings.edit();
 				edit.putInt("tools", 3);
 				edit.commit();
-				Intent iinent = new Intent(menu.this, Dictionary.class);
-				menu.this.startActivity(iinent);
+				Intent intent = new Intent(menu.this, Dictionary.class);
+				menu.this.startActivity(intent);
 			}
 		});
 		btn_exit.setOnClickListener(new OnClickListener() {

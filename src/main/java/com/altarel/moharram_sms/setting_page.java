@@ -63,8 +63,8 @@ public class setting_page extends PreferenceActivity {
 	public void onBackPressed() {
 		// Opens Dictionary afresh and finishes this screen instead of going back through the back
 		// stack.
-		Intent iinent = new Intent(this, Dictionary.class);
-		this.startActivity(iinent);
+		Intent intent = new Intent(this, Dictionary.class);
+		this.startActivity(intent);
 		this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
 		this.finish();
 	}

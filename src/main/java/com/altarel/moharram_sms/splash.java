@@ -23,8 +23,8 @@ public class splash extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent iinent = new Intent(splash.this,menu.class);
-                splash.this.startActivity(iinent);
+                Intent intent = new Intent(splash.this,menu.class);
+                splash.this.startActivity(intent);
                 // This is called right after startActivity so the fade pair replaces the default
                 // transition.
                 splash.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
