@@ -27,8 +27,8 @@ public class Dictionary extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		settings = PreferenceManager.getDefaultSharedPreferences(this);
-		boolean a = settings.getBoolean("full_screen", false);
-		if (a) this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		boolean fullScreen = settings.getBoolean("full_screen", false);
+		if (fullScreen) this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		db = new DictionaryDB(new DatabaseInitializer(this), this);

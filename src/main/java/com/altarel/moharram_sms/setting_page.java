@@ -25,13 +25,13 @@ public class setting_page extends PreferenceActivity {
 		// Window features, the full-screen flag and the theme are all set before super.onCreate so
 		// they apply when the window and content are built. "full_screen" defaults to false.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		boolean a = settings.getBoolean("full_screen", false);
-		if (a) this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		boolean fullScreen = settings.getBoolean("full_screen", false);
+		if (fullScreen) this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setTheme(R.style.AppBaseTheme);
 		super.onCreate(savedInstanceState);
 		addPreferencesFromResource(R.xml.setting_page);
-		Preference reset_score = findPreference("about");
-		reset_score
+		Preference about = findPreference("about");
+		about
 				.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 					public boolean onPreferenceClick(Preference prefs) {
 
@@ -44,19 +44,19 @@ public class setting_page extends PreferenceActivity {
 	}
 
 	public void showAboutDialog() {
-		View addNew = LayoutInflater.from(this).inflate(R.layout.about1, null);
+		View aboutView = LayoutInflater.from(this).inflate(R.layout.about1, null);
 
-		AlertDialog.Builder newWordInputDialog = new AlertDialog.Builder(this);
-		newWordInputDialog
+		AlertDialog.Builder aboutDialog = new AlertDialog.Builder(this);
+		aboutDialog
 				.setTitle("درباره ما")
-				.setView(addNew)
+				.setView(aboutView)
 				.setPositiveButton("بستن", new DialogInterface.OnClickListener() {
 					// Nothing to do here, because AlertDialog buttons dismiss the dialog
 					// themselves.
 					public void onClick(DialogInterface dialog, int whichButton) {
 					}
 				});
-		newWordInputDialog.show();
+		aboutDialog.show();
 	}
 
 	@Override
