@@ -30,11 +30,11 @@ public class menu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
 		TextView btn_2 = (TextView) findViewById(R.id.btn_2);
-		TextView btn_3 = (TextView) findViewById(R.id.rate);
+		TextView btn_rate = (TextView) findViewById(R.id.rate);
 		TextView btn_exit = (TextView) findViewById(R.id.btn_exit);
 		Typeface tf1 = Typeface.createFromAsset(getAssets(), "b.ttf");
 		btn_2.setTypeface(tf1);
-		btn_3.setTypeface(tf1);
+		btn_rate.setTypeface(tf1);
 		btn_exit.setTypeface(tf1);
 		btn_2.setOnClickListener(new OnClickListener() {
 			@Override
@@ -54,7 +54,7 @@ public class menu extends Activity {
 				Out();
 			}
 		});
-		btn_3.setOnClickListener(new OnClickListener() {
+		btn_rate.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Intent cafeIntent = new Intent();
@@ -77,8 +77,8 @@ public class menu extends Activity {
 		final Preferences preferences = new Preferences(getApplicationContext());
 		// This is a one-element array so the dialog listener can change the count. A captured
 		// local int would have to be final.
-		final int[] ints = {preferences.get()};
-		if (ints[0] == 0) {
+		final int[] count = {preferences.get()};
+		if (count[0] == 0) {
 			AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 			alertDialog.setMessage("میشه نظر بدی؟");
 			alertDialog.setPositiveButton("بله که میشه",
@@ -91,8 +91,8 @@ public class menu extends Activity {
 							startActivity(cafeIntent);
 							// Only the positive answer raises the count. Declining leaves it at 0,
 							// so the question is asked again on the next exit.
-							ints[0]++;
-							preferences.set(ints[0]);
+							count[0]++;
+							preferences.set(count[0]);
 						}
 					});
 
