@@ -32,7 +32,7 @@ public class Dictionary extends ListActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		db = new DictionaryDB(new DatabaseInitializer(this), this);
-		EditText input = (EditText) findViewById(R.id.input);
+		EditText input = findViewById(R.id.input);
 		input.addTextChangedListener(new TextWatcher() {
 			public void afterTextChanged(Editable s) {
 				show(s.toString());

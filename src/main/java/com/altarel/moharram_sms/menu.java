@@ -29,9 +29,9 @@ public class menu extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
-		TextView btn_2 = (TextView) findViewById(R.id.btn_2);
-		TextView btn_rate = (TextView) findViewById(R.id.rate);
-		TextView btn_exit = (TextView) findViewById(R.id.btn_exit);
+		TextView btn_2 = findViewById(R.id.btn_2);
+		TextView btn_rate = findViewById(R.id.rate);
+		TextView btn_exit = findViewById(R.id.btn_exit);
 		Typeface tf1 = Typeface.createFromAsset(getAssets(), "b.ttf");
 		btn_2.setTypeface(tf1);
 		btn_rate.setTypeface(tf1);

@@ -47,7 +47,7 @@ public class DictionaryTest {
 	@Test
 	public void searchNarrowsToPrefix() {
 		Dictionary activity = open();
-		EditText input = (EditText) activity.findViewById(R.id.input);
+		EditText input = activity.findViewById(R.id.input);
 		input.setText("محرم");
 		assertEquals(Arrays.asList("محرم آمد\nدل‌ها سیاه‌پوش شد", "محرم ماه غم است\nالتماس دعا"), shown(activity));
 		input.setText("قبله");
