@@ -2,23 +2,23 @@ package com.altarel.moharram_sms;
 
 public class Bean {
     public int id;
-    public String f1;
-    public String f2;
+    public String word;
+    public String meaning;
 
     /**
      * The id stays 0 here; only the three-argument constructor sets it.
      */
-    public Bean(String f1, String f2) {
-        this.f1 = f1;
-        this.f2 = f2;
+    public Bean(String word, String meaning) {
+        this.word = word;
+        this.meaning = meaning;
 
     }
 
 
-    public Bean(int id, String f1, String f2) {
+    public Bean(int id, String word, String meaning) {
         this.id = id;
-        this.f1 = f1;
-        this.f2 = f2;
+        this.word = word;
+        this.meaning = meaning;
 
     }
     @Override

@@ -55,7 +55,7 @@ public class Dictionary extends ListActivity {
 		}
 		List<String> texts = new ArrayList<String>();
 		for (Bean bean : wordList)
-			texts.add(bean.f1);
+			texts.add(bean.word);
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.word, texts));
 	}
 

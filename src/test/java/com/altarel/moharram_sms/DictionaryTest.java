@@ -60,12 +60,12 @@ public class DictionaryTest {
 		DictionaryDB db = new DictionaryDB(new DatabaseInitializer(activity), activity);
 		setTool(1);
 		Bean sound = db.getWords("روضه").get(0);
-		assertEquals("روضه عاشورا", sound.f1);
-		assertEquals("روضه برای روز عاشورا", sound.f2);
+		assertEquals("روضه عاشورا", sound.word);
+		assertEquals("روضه برای روز عاشورا", sound.meaning);
 		setTool(2);
 		Bean image = db.getWords("").get(0);
-		assertEquals("پرچم عزا", image.f1);
-		assertEquals("پرچم سیاه دهه محرم", image.f2);
+		assertEquals("پرچم عزا", image.word);
+		assertEquals("پرچم سیاه دهه محرم", image.meaning);
 		setTool(4);
 		assertTrue(db.getWords("").isEmpty());
 	}
