@@ -47,8 +47,8 @@ public class Dictionary extends ListActivity {
 		show(input.getText().toString());
 	}
 
-	public void show(String english_word) {
-		List<Bean> wordList = db.getWords(english_word);
+	public void show(String prefix) {
+		List<Bean> wordList = db.getWords(prefix);
 		if (wordList == null) {
 			Toast.makeText(this, "خطا در خواندن پیامک‌ها", Toast.LENGTH_SHORT).show();
 			return;

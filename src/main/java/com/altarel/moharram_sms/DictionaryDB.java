@@ -34,11 +34,11 @@ public class DictionaryDB {
 	 * Gets the entries of the table selected by the "tools" preference
 	 * whose text starts with the given prefix.
 	 * 
-	 * @param english_word
+	 * @param prefix
 	 *            the prefix to search for
 	 * @return the entries, or null if the query failed
 	 */
-	public List<Bean> getWords(String english_word) {
+	public List<Bean> getWords(String prefix) {
 		// Preferences are reread on every call, so a change to "tools" applies from the next
 		// search.
 		settings = PreferenceManager.getDefaultSharedPreferences(context);
@@ -66,7 +66,7 @@ public class DictionaryDB {
 			if (tool == 1) {
 				// Appending "%" makes this a prefix match. Column order from SELECT * is assumed
 				// to be id, text, meaning.
-				cursor = db.rawQuery(query, new String[] { english_word + "%" });
+				cursor = db.rawQuery(query, new String[] { prefix + "%" });
 				while (cursor.moveToNext()) {
 
 					int id = cursor.getInt(0);
@@ -77,7 +77,7 @@ public class DictionaryDB {
 			}
 
 			if (tool == 2) {
-				cursor = db.rawQuery(query, new String[] { english_word + "%" });
+				cursor = db.rawQuery(query, new String[] { prefix + "%" });
 				while (cursor.moveToNext()) {
 
 					int id = cursor.getInt(0);
@@ -89,7 +89,7 @@ public class DictionaryDB {
 			}
 
 			if (tool == 3) {
-				cursor = db.rawQuery(query, new String[] { english_word + "%" });
+				cursor = db.rawQuery(query, new String[] { prefix + "%" });
 				while (cursor.moveToNext()) {
 
 					int id = cursor.getInt(0);
