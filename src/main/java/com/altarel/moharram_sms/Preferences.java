@@ -17,7 +17,7 @@ public class Preferences {
 
 	Preferences(Context con) {
 		context = con;
-		sharedPref = context.getSharedPreferences("store", 0);
+		sharedPref = context.getSharedPreferences("store", Context.MODE_PRIVATE);
 		editor = sharedPref.edit();
 		// -1 marks "never stored". The first construction writes 0, so get() returns -1 only if
 		// the key is later removed.
@@ -30,7 +30,7 @@ public class Preferences {
 	}
 
 	public void set(int v) {
-		sharedPref = context.getSharedPreferences("store", 0);
+		sharedPref = context.getSharedPreferences("store", Context.MODE_PRIVATE);
 		editor = sharedPref.edit();
 		store = v;
 		editor.putInt("store", store);
