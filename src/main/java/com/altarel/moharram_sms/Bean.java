@@ -23,6 +23,6 @@ public class Bean {
     }
     @Override
     public String toString() {
-        return "Bean "+"[ ]";
+        return "Bean [ ]";
     }
 }

@@ -94,12 +94,9 @@ public class DictionaryDB {
 
 					int id = cursor.getInt(0);
 					String word = cursor.getString(1);
-					String substr = word.substring(0, 1);
-					String r;
 					// "^" marks line breaks; a leading one is dropped
-					if (substr.equals("^")) {
-						r = word.substring(1);
-						wordList.add(new Bean(id, r.replace("^", "\n"), ""));
+					if (word.substring(0, 1).equals("^")) {
+						wordList.add(new Bean(id, word.substring(1).replace("^", "\n"), ""));
 
 					} else
 						wordList.add(new Bean(id, word.replace("^", "\n"), ""));
